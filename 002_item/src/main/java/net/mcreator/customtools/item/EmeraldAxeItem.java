@@ -1,0 +1,67 @@
+package net.mcreator.customtools.item;
+
+import java.util.List;
+
+import net.mcreator.customtools.CustomtoolsModElements;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CustomtoolsModElements.ModElement.Tag
+public class EmeraldAxeItem extends CustomtoolsModElements.ModElement {
+	/**
+	 * Forge fills this field with the registered item once registration runs. It stays null before
+	 * then, or if this id does not match the mod namespace plus the name given to setRegistryName.
+	 */
+	@ObjectHolder("customtools:emerald_axe")
+	public static final Item block = null;
+	public EmeraldAxeItem(CustomtoolsModElements instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 20000;
+			}
+
+			public float func_200928_b() {
+				return 100f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+			}
+		}, (float) 1, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				// This is a literal component, shown untranslated in every language whatever the
+				// flag.
+				list.add(new StringTextComponent("Instant mine everything"));
+			}
+		}.setRegistryName("emerald_axe"));
+	}
+}
