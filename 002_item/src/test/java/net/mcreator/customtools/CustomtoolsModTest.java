@@ -35,7 +35,7 @@ class CustomtoolsModTest {
 	void registersTheThreeToolsInSortOrderUnderTheirObjectHolderIds() throws Exception {
 		List<String> holders = new ArrayList<>();
 		for (Class<?> element : Arrays.asList(EmeraldPickaxeItem.class, EmeraldAxeItem.class, EmeraldShovelItem.class))
-			holders.add(element.getField("block").getAnnotation(ObjectHolder.class).value());
+			holders.add(element.getField("item").getAnnotation(ObjectHolder.class).value());
 		assertEquals(Arrays.asList("customtools:emerald_pickaxe", "customtools:emerald_axe", "customtools:emerald_shovel"), holders);
 		assertEquals(holders, items.stream().map(Item::getRegistryName).collect(Collectors.toList()));
 	}

@@ -23,7 +23,7 @@ public class EmeraldAxeItem extends CustomtoolsModElements.ModElement {
 	 * then, or if this id does not match the mod namespace plus the name given to setRegistryName.
 	 */
 	@ObjectHolder("customtools:emerald_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldAxeItem(CustomtoolsModElements instance) {
 		super(instance, 10);
 	}

@@ -23,7 +23,7 @@ public class EmeraldPickaxeItem extends CustomtoolsModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("customtools:emerald_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldPickaxeItem(CustomtoolsModElements instance) {
 		super(instance, 9);
 	}

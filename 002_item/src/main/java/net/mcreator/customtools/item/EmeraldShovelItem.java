@@ -22,7 +22,7 @@ public class EmeraldShovelItem extends CustomtoolsModElements.ModElement {
 	 * Injected by Forge after registration and null before. The id must match "emerald_shovel".
 	 */
 	@ObjectHolder("customtools:emerald_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldShovelItem(CustomtoolsModElements instance) {
 		super(instance, 11);
 	}
