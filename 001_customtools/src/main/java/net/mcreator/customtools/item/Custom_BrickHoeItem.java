@@ -17,8 +17,8 @@ public class Custom_BrickHoeItem extends HoeItem {
 			TagKey.create(Registries.ITEM, Identifier.parse("custom_tools_:custom_brick_hoe_repair_items")));
 
 	public Custom_BrickHoeItem(Item.Properties properties) {
-		// The int 3 widens to float damage; 8 is the speed modifier.
-		super(TOOL_MATERIAL, 3, 8f, properties);
+		// Damage 3; 8 is the speed modifier.
+		super(TOOL_MATERIAL, 3f, 8f, properties);
 	}
 }
 // @formatter:on

@@ -17,8 +17,8 @@ public class Custom_ObsidianHoeItem extends HoeItem {
 			TagKey.create(Registries.ITEM, Identifier.parse("custom_tools_:custom_obsidian_hoe_repair_items")));
 
 	public Custom_ObsidianHoeItem(Item.Properties properties) {
-		// The int 5 widens to float damage; 14 is the speed modifier.
-		super(TOOL_MATERIAL, 5, 14f, properties);
+		// Damage 5; 14 is the speed modifier.
+		super(TOOL_MATERIAL, 5f, 14f, properties);
 	}
 }
 // @formatter:on
