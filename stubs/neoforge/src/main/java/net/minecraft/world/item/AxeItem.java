@@ -1,4 +1,4 @@
-// Stand-in for the game's (1.21) AxeItem: an item that its constructor makes a axe.
+// Stand-in for the game's (1.21) AxeItem: an item that its constructor makes an axe.
 package net.minecraft.world.item;
 
 public class AxeItem extends Item {
